@@ -28,7 +28,7 @@ import com.loop.resistorcolorcode.R;
         final View view = inflater.inflate(R.layout.bfragment, container, false);
 
         host = F;
-        // Fetched once per inflation and shared by all three click listeners below.
+        // Fetched on inflation and again after each commit below, as a committed one can't be reused.
         navigator = host.a();
 
         //card views
@@ -48,6 +48,7 @@ import com.loop.resistorcolorcode.R;
                 // or six bands.
                 navigator.a("fragment1");
                 navigator.b();
+                navigator = host.a();
             }
         });
         fiveBandCard.setOnClickListener(new View.OnClickListener() {
@@ -57,6 +58,7 @@ import com.loop.resistorcolorcode.R;
                 navigator.a(fiveband);
                 navigator.a("fragment2");
                 navigator.b();
+                navigator = host.a();
             }
         });
         sixBandCard.setOnClickListener(new View.OnClickListener() {
@@ -66,6 +68,7 @@ import com.loop.resistorcolorcode.R;
                 navigator.a(sixband);
                 navigator.a("fragment3");
                 navigator.b();
+                navigator = host.a();
             }
         });
 

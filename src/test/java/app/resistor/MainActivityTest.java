@@ -67,6 +67,10 @@ public class MainActivityTest {
             activity.getFragmentManager().popBackStackImmediate();
             assertTrue(shown() instanceof MainFragment);
         }
+        // A second tap before the first one's screen shows opens it again, and doesn't crash.
+        activity.findViewById(R.id.fourband).performClick();
+        click(R.id.fourband);
+        assertEquals(2, activity.getFragmentManager().getBackStackEntryCount());
     }
 
     @Test
