@@ -1,6 +1,7 @@
 package app.resistor;
 
-import android.support.v4.app.e;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import com.loop.resistorcolorcode.R;
   * Five-band calculator with three digit bands, a multiplier and a tolerance. The clickfive button
   * shows the result.
   */
- public final class FiveBandFragment extends e implements View.OnClickListener {
+ public final class FiveBandFragment extends Fragment implements View.OnClickListener {
     BandSelection selection;
     ResistorModel model;
 
@@ -34,7 +35,7 @@ import com.loop.resistorcolorcode.R;
     Button clearButton;
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         final View fiveband = inflater.inflate(R.layout.fiveband, container, false);
 
@@ -69,23 +70,23 @@ import com.loop.resistorcolorcode.R;
         // for the multiplier, 3 for tolerance.
         switch (view.getId()) {
             case R.id.D51: {
-                selection =  new BandSelection(d(), 1);
+                selection =  new BandSelection(getActivity(), 1);
                 break;
             }
             case R.id.D52: {
-                selection =  new BandSelection(d(), 1);
+                selection =  new BandSelection(getActivity(), 1);
                 break;
             }
             case R.id.D53: {
-                selection = new BandSelection(d(), 1);
+                selection = new BandSelection(getActivity(), 1);
                 break;
             }
             case R.id.M5: {
-                selection = new BandSelection(d(), 2);
+                selection = new BandSelection(getActivity(), 2);
                 break;
             }
             case R.id.T5: {
-                selection = new BandSelection(d(), 3);
+                selection = new BandSelection(getActivity(), 3);
                 break;
             }
             case R.id.clickfive: {

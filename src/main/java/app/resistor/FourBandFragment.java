@@ -1,6 +1,7 @@
 package app.resistor;
 
-import android.support.v4.app.e;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import com.loop.resistorcolorcode.R;
   * Four-band calculator with two digit bands, a multiplier and a tolerance. The clickfour button
   * shows the result.
   */
- public final class FourBandFragment extends e implements View.OnClickListener {
+ public final class FourBandFragment extends Fragment implements View.OnClickListener {
     BandSelection selection;
     ResistorModel model;
     //textview for fourband
@@ -33,7 +34,7 @@ import com.loop.resistorcolorcode.R;
     Button clearButton;
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         final View fourband = inflater.inflate(R.layout.fourband, container, false);
 
@@ -66,19 +67,19 @@ import com.loop.resistorcolorcode.R;
         switch (view.getId()) {
             // Both digit buttons pass kind 1. The multiplier passes 2 and the tolerance passes 3.
             case R.id.D41: {
-                selection = new BandSelection(d(), 1);
+                selection = new BandSelection(getActivity(), 1);
                 break;
             }
             case R.id.D42: {
-                selection = new BandSelection(d(), 1);
+                selection = new BandSelection(getActivity(), 1);
                 break;
             }
             case R.id.M4: {
-                selection = new BandSelection(d(), 2);
+                selection = new BandSelection(getActivity(), 2);
                 break;
             }
             case R.id.T4: {
-                selection = new BandSelection(d(), 3);
+                selection = new BandSelection(getActivity(), 3);
                 break;
             }
             case R.id.clickfour: {

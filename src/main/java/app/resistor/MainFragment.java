@@ -1,8 +1,9 @@
 package app.resistor;
 
-import android.support.v4.app.e;
-import android.support.v4.app.j;
-import android.support.v4.app.o;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,23 +14,23 @@ import com.loop.resistorcolorcode.R;
  /**
   * Start screen with one card per band count. Each card opens the matching calculator screen.
   */
- public final class MainFragment extends e {
+ public final class MainFragment extends Fragment {
 
 
     CardView fourBandCard;
     CardView fiveBandCard;
     CardView sixBandCard;
-    j host;
-    o navigator;
+    FragmentManager host;
+    FragmentTransaction navigator;
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         final View view = inflater.inflate(R.layout.bfragment, container, false);
 
-        host = F;
+        host = getFragmentManager();
         // Fetched on inflation and again after each commit below, as a committed one can't be reused.
-        navigator = host.a();
+        navigator = host.beginTransaction();
 
         //card views
         fourBandCard =  view.findViewById(R.id.fourband);
@@ -43,32 +44,32 @@ import com.loop.resistorcolorcode.R;
                 // over from an earlier visit.
                 final FourBandFragment fourband = new FourBandFragment();
 
-                navigator.a(fourband);
+                navigator.replace(android.R.id.content, fourband);
                 // Each card passes its own label: fragment1, fragment2 or fragment3 for four, five
                 // or six bands.
-                navigator.a("fragment1");
-                navigator.b();
-                navigator = host.a();
+                navigator.addToBackStack("fragment1");
+                navigator.commit();
+                navigator = host.beginTransaction();
             }
         });
         fiveBandCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 final FiveBandFragment fiveband = new FiveBandFragment();
-                navigator.a(fiveband);
-                navigator.a("fragment2");
-                navigator.b();
-                navigator = host.a();
+                navigator.replace(android.R.id.content, fiveband);
+                navigator.addToBackStack("fragment2");
+                navigator.commit();
+                navigator = host.beginTransaction();
             }
         });
         sixBandCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 final SixBandFragment sixband = new SixBandFragment();
-                navigator.a(sixband);
-                navigator.a("fragment3");
-                navigator.b();
-                navigator = host.a();
+                navigator.replace(android.R.id.content, sixband);
+                navigator.addToBackStack("fragment3");
+                navigator.commit();
+                navigator = host.beginTransaction();
             }
         });
 

@@ -1,6 +1,7 @@
 package app.resistor;
 
-import android.support.v4.app.e;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import com.loop.resistorcolorcode.R;
   * Six-band calculator with three digits, a multiplier, a tolerance and a temperature coefficient
   * band. It is the only screen that uses a fourth band kind.
   */
- public final class SixBandFragment extends e implements View.OnClickListener {
+ public final class SixBandFragment extends Fragment implements View.OnClickListener {
     BandSelection selection;
     ResistorModel model;
      //text views for sixband
@@ -35,7 +36,7 @@ import com.loop.resistorcolorcode.R;
      Button clearButton;
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         final View sixband = inflater.inflate(R.layout.sixband, container, false);
 
@@ -75,28 +76,28 @@ import com.loop.resistorcolorcode.R;
             // Digit buttons pass kind 1, the multiplier 2 and the tolerance 3, the same as on the
             // four- and five-band screens.
             case R.id.D61: {
-                selection = new BandSelection(d(), 1);
+                selection = new BandSelection(getActivity(), 1);
                 break;
             }
             case R.id.D62: {
-                selection =  new BandSelection(d(), 1);
+                selection =  new BandSelection(getActivity(), 1);
                 break;
             }
             case R.id.D63: {
-                selection =  new BandSelection(d(), 1);
+                selection =  new BandSelection(getActivity(), 1);
                 break;
             }
             case R.id.M6: {
-                selection =  new BandSelection(d(), 2);
+                selection =  new BandSelection(getActivity(), 2);
                 break;
             }
             case R.id.T6: {
-                selection = new BandSelection(d(), 3);
+                selection = new BandSelection(getActivity(), 3);
                 break;
             }
             case R.id.TC: {
                 // Kind 4 appears only on this screen.
-                selection = new BandSelection(d(), 4);
+                selection = new BandSelection(getActivity(), 4);
                 break;
             }
             case R.id.clicksix: {

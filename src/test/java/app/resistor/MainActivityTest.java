@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Fragment;
 import android.graphics.drawable.ColorDrawable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
 
 import com.loop.resistorcolorcode.R;
@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private Activity activity;
+    private FragmentActivity activity;
 
     @Before
     public void start() {
@@ -33,7 +33,7 @@ public class MainActivityTest {
     }
 
     private Fragment shown() {
-        return activity.getFragmentManager().findFragmentById(android.R.id.content);
+        return activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
     private void click(int id) {
@@ -63,14 +63,14 @@ public class MainActivityTest {
         for (int i = 0; i < 3; i++) {
             click(cards[i]);
             assertEquals(screens[i], shown().getClass());
-            assertEquals("fragment" + (i + 1), activity.getFragmentManager().getBackStackEntryAt(0).getName());
-            activity.getFragmentManager().popBackStackImmediate();
+            assertEquals("fragment" + (i + 1), activity.getSupportFragmentManager().getBackStackEntryAt(0).getName());
+            activity.getSupportFragmentManager().popBackStackImmediate();
             assertTrue(shown() instanceof MainFragment);
         }
         // A second tap before the first one's screen shows opens it again, and doesn't crash.
         activity.findViewById(R.id.fourband).performClick();
         click(R.id.fourband);
-        assertEquals(2, activity.getFragmentManager().getBackStackEntryCount());
+        assertEquals(2, activity.getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test
