@@ -32,7 +32,7 @@ import com.loop.resistorcolorcode.R;
     Button digit3Button;
     Button multiplierButton;
     Button toleranceButton;
-    Button clearButton;
+    Button resultButton;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -51,14 +51,14 @@ import com.loop.resistorcolorcode.R;
         digit3Button = fiveband.findViewById(R.id.D53);
         multiplierButton = fiveband.findViewById(R.id.M5);
         toleranceButton = fiveband.findViewById(R.id.T5);
-        clearButton = fiveband.findViewById(R.id.clickfive);
+        resultButton = fiveband.findViewById(R.id.clickfive);
 
         digit1Button.setOnClickListener(this);
         digit2Button.setOnClickListener(this);
         digit3Button.setOnClickListener(this);
         multiplierButton.setOnClickListener(this);
         toleranceButton.setOnClickListener(this);
-        clearButton.setOnClickListener(this);
+        resultButton.setOnClickListener(this);
 
 
         return fiveband;

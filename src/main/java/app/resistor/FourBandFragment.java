@@ -31,7 +31,7 @@ import com.loop.resistorcolorcode.R;
     Button digit2Button;
     Button multiplierButton;
     Button toleranceButton;
-    Button clearButton;
+    Button resultButton;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -50,13 +50,13 @@ import com.loop.resistorcolorcode.R;
         digit2Button = fourband.findViewById(R.id.D42);
         multiplierButton = fourband.findViewById(R.id.M4);
         toleranceButton = fourband.findViewById(R.id.T4);
-        clearButton = fourband.findViewById(R.id.clickfour);
+        resultButton = fourband.findViewById(R.id.clickfour);
 
         digit1Button.setOnClickListener(this);
         digit2Button.setOnClickListener(this);
         multiplierButton.setOnClickListener(this);
         toleranceButton.setOnClickListener(this);
-        clearButton.setOnClickListener(this);
+        resultButton.setOnClickListener(this);
 
 
         return fourband;

@@ -33,7 +33,7 @@ import com.loop.resistorcolorcode.R;
      Button multiplierButton;
      Button toleranceButton;
      Button tempCoefficientButton;
-     Button clearButton;
+     Button resultButton;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -47,7 +47,7 @@ import com.loop.resistorcolorcode.R;
         toleranceText = sixband.findViewById(R.id.tolerancesixband);
         tempCoefficientText = sixband.findViewById(R.id.tempcoefficeint);
         totalText = sixband.findViewById(R.id.totalsix);
-        clearButton = sixband.findViewById(R.id.clicksix);
+        resultButton = sixband.findViewById(R.id.clicksix);
 
 
         //buttons
@@ -65,7 +65,7 @@ import com.loop.resistorcolorcode.R;
         multiplierButton.setOnClickListener(this);
         toleranceButton.setOnClickListener(this);
         tempCoefficientButton.setOnClickListener(this);
-        clearButton.setOnClickListener(this);
+        resultButton.setOnClickListener(this);
 
         return  sixband;
     }
