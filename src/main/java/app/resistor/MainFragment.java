@@ -20,17 +20,17 @@ import com.loop.resistorcolorcode.R;
     CardView fourBandCard;
     CardView fiveBandCard;
     CardView sixBandCard;
-    FragmentManager host;
-    FragmentTransaction navigator;
+    FragmentManager fragmentManager;
+    FragmentTransaction transaction;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         final View view = inflater.inflate(R.layout.bfragment, container, false);
 
-        host = getFragmentManager();
+        fragmentManager = getFragmentManager();
         // Fetched on inflation and again after each commit below, as a committed one can't be reused.
-        navigator = host.beginTransaction();
+        transaction = fragmentManager.beginTransaction();
 
         //card views
         fourBandCard =  view.findViewById(R.id.fourband);
@@ -44,32 +44,32 @@ import com.loop.resistorcolorcode.R;
                 // over from an earlier visit.
                 final FourBandFragment fourband = new FourBandFragment();
 
-                navigator.replace(android.R.id.content, fourband);
+                transaction.replace(android.R.id.content, fourband);
                 // Each card passes its own label: fragment1, fragment2 or fragment3 for four, five
                 // or six bands.
-                navigator.addToBackStack("fragment1");
-                navigator.commit();
-                navigator = host.beginTransaction();
+                transaction.addToBackStack("fragment1");
+                transaction.commit();
+                transaction = fragmentManager.beginTransaction();
             }
         });
         fiveBandCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 final FiveBandFragment fiveband = new FiveBandFragment();
-                navigator.replace(android.R.id.content, fiveband);
-                navigator.addToBackStack("fragment2");
-                navigator.commit();
-                navigator = host.beginTransaction();
+                transaction.replace(android.R.id.content, fiveband);
+                transaction.addToBackStack("fragment2");
+                transaction.commit();
+                transaction = fragmentManager.beginTransaction();
             }
         });
         sixBandCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 final SixBandFragment sixband = new SixBandFragment();
-                navigator.replace(android.R.id.content, sixband);
-                navigator.addToBackStack("fragment3");
-                navigator.commit();
-                navigator = host.beginTransaction();
+                transaction.replace(android.R.id.content, sixband);
+                transaction.addToBackStack("fragment3");
+                transaction.commit();
+                transaction = fragmentManager.beginTransaction();
             }
         });
 
